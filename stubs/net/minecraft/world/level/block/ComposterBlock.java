@@ -1,0 +1,4 @@
+// Stand-in for the game's type.
+package net.minecraft.world.level.block;
+
+public class ComposterBlock { public static final java.util.Map<Object, Float> f_51914_ = new java.util.LinkedHashMap<>(); }

@@ -1,0 +1,4 @@
+// Stand-in for Forge's type; the stand-in loader has one thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
