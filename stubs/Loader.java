@@ -1,6 +1,5 @@
 // Stand-in for the mod loader: builds the mod, fires its events in order and prints what they gave.
 import com.valrano.gemlichens.GemLichens;
-import java.util.ArrayList;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,7 +16,7 @@ public class Loader {
         bus.post(ForgeRegistries.ITEMS);
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
-        var tab = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256776_, new ArrayList<>()));
+        var tab = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256776_, new java.util.ArrayList<>()));
         System.out.println("blocks: " + ForgeRegistries.BLOCKS + "\nitems: " + ForgeRegistries.ITEMS
                 + "\ntab: " + tab.items() + "\ncomposter: " + ComposterBlock.f_51914_);
     }

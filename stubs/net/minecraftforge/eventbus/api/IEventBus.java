@@ -12,9 +12,7 @@ public class IEventBus {
     public void register(Object subscriber) {}
 
     public <T> T post(T event) {
-        for (Consumer<Object> listener : listeners) {
-            try { listener.accept(event); } catch (ClassCastException otherType) {}
-        }
+        for (Consumer<Object> listener : listeners) try { listener.accept(event); } catch (ClassCastException otherType) {}
         return event;
     }
 }
